@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDragon extends Entity {
+}

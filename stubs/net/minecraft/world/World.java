@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class World {
+
+	public boolean field_72995_K;
+	public Object field_73011_w;
+
+}
