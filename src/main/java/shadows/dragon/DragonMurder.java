@@ -34,8 +34,7 @@ public class DragonMurder {
 		Entity ent = e.getEntity();
 		World world = ent.field_70170_p;
 		if (!world.field_72995_K && world.field_73011_w instanceof WorldProviderEnd) {
-			WorldProviderEnd prov = (WorldProviderEnd) world.field_73011_w;
-			DragonFightManager mgr = prov.func_186063_s();
+			DragonFightManager mgr = ((WorldProviderEnd) world.field_73011_w).func_186063_s();
 			if (ent instanceof EntityDragon) {
 				if (!mgr.func_186102_d()) {
 					ent.func_174812_G();
